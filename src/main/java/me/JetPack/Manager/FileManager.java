@@ -15,7 +15,7 @@ public class FileManager {
 		File = new File(Path, fileName);
 		// Loaded once at construction. A missing file gives an empty configuration, and changes
 		// stay in memory until the caller saves.
-		Configuration = YamlConfiguration.loadConfiguration(new File(Path, fileName));
+		Configuration = YamlConfiguration.loadConfiguration(File);
 	}
 	
 	public File getFile() {
